@@ -1,0 +1,8 @@
+package mezz.jei.api.helpers;
+
+// Stand-in for JEI
+public interface IJeiHelpers {
+
+    IGuiHelper getGuiHelper();
+
+}
